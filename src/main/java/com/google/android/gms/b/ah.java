@@ -26,18 +26,18 @@ implements w {
     public final void a(byte[] input, byte[] output) {
         // Only `&`, `|`, `^` and `~` are used, so each bit position is computed on its own, with
         // no carries and no overflow. For example, `aD = 1100` and `aF = 1010` give `0110`; then
-        // `ci = 0011` makes line 21 yield `0011 & ~0110 = 0001`.
+        // `ci = 0011` makes line 31 yield `0011 & ~0110 = 0001`.
         this.a.aF = this.a.aD ^ this.a.aF;
         this.a.aF = this.a.ci & ~this.a.aF;
         this.a.aF = this.a.bK ^ this.a.aF;
         // `F` takes in its old value by XOR, so the result depends on what the state held before
         // the call. Every line below reads this new `F`, so this line cannot move later.
         this.a.F = this.a.aF ^ this.a.F;
-        // `aF` is reused here as scratch. Its line 22 value is already consumed by line 23, and
-        // line 575 reads this `p | F` value.
+        // `aF` is reused here as scratch. Its line 32 value is already consumed by line 35, and
+        // line 640 reads this `p | F` value.
         this.a.aF = this.a.p | this.a.F;
         this.a.bK = this.a.al | this.a.F;
-        // `aD` is overwritten again at line 40. Lines 27 and 39 must read it before that happens.
+        // `aD` is overwritten again at line 61. Lines 42 and 60 must read it before that happens.
         this.a.aD = this.a.F & this.a.al;
         this.a.s = this.a.N & this.a.aD;
         this.a.bZ = this.a.al ^ this.a.F;
@@ -48,12 +48,12 @@ implements w {
         this.a.W = this.a.bZ ^ this.a.W;
         this.a.ce = this.a.N & ~this.a.bZ;
         this.a.aR = this.a.bZ ^ this.a.N;
-        // Lines 35 and 52 compute the same `N & ~F`, and lines 36, 38 and 50 compute the same `N &
+        // Lines 54 and 73 compute the same `N & ~F`, and lines 55, 59 and 71 compute the same `N &
         // F`. They are kept in separate words because each word is later rewritten along its own
-        // path, for example `ag` at line 278 and `cB` at line 59.
+        // path, for example `ag` at line 323 and `cB` at line 81.
         this.a.ag = this.a.N & ~this.a.F;
         this.a.cw = this.a.N & this.a.F;
-        // This reads `bK` as set at line 25. Line 38 overwrites `bK`, so this line has to come
+        // This reads `bK` as set at line 39. Line 59 overwrites `bK`, so this line has to come
         // first.
         this.a.cw = this.a.bK ^ this.a.cw;
         this.a.bK = this.a.N & this.a.F;
@@ -88,7 +88,7 @@ implements w {
         this.a.cG = this.a.O & ~this.a.cG;
         this.a.cG = this.a.co ^ this.a.cG;
         // The result of the `cG` chain is folded into `bd`, and `bd` into `L`. The value of `L`
-        // then gates lines 113 to 117.
+        // then gates lines 146 to 150.
         this.a.bd = this.a.cG ^ this.a.bd;
         this.a.L = this.a.bd ^ this.a.L;
         this.a.bq = this.a.bP ^ this.a.bq;
@@ -99,15 +99,15 @@ implements w {
         this.a.aZ = this.a.z ^ this.a.aZ;
         this.a.bq = this.a.aZ ^ this.a.bq;
         this.a.aL = this.a.bq ^ this.a.aL;
-        // `a` is narrowed in place here. Lines 148 and 468 read this narrowed value, and line 502
+        // `a` is narrowed in place here. Lines 183 and 526 read this narrowed value, and line 563
         // later reuses `a` as scratch.
         this.a.a = this.a.a & ~this.a.bz;
         this.a.cn = this.a.a ^ this.a.cn;
         this.a.bf = this.a.cn ^ this.a.bf;
         this.a.bf = this.a.ax & ~this.a.bf;
         this.a.bf = this.a.q ^ this.a.bf;
-        // `Q` is XOR-updated here and again at line 693. Everything between those lines reads the
-        // line 83 value, and everything after reads the line 693 value.
+        // `Q` is XOR-updated here and again at line 767. Everything between those lines reads the
+        // line 111 value, and everything after reads the line 767 value.
         this.a.Q = this.a.bf ^ this.a.Q;
         this.a.bf = this.a.bW ^ this.a.Q;
         this.a.aC = this.a.Q & ~this.a.aC;
@@ -117,8 +117,8 @@ implements w {
         this.a.bV = this.a.Q & ~this.a.I;
         this.a.bV = this.a.n ^ this.a.bV;
         this.a.bV = this.a.A & this.a.bV;
-        // `n` is replaced only after line 90 has read its previous value. The new value is used at
-        // line 125.
+        // `n` is replaced only after line 118 has read its previous value. The new value is used at
+        // line 158.
         this.a.n = this.a.Q & this.a.Y;
         this.a.n = this.a.ah ^ this.a.n;
         this.a.bO = this.a.Q & this.a.bO;
@@ -138,9 +138,9 @@ implements w {
         this.a.aa = this.a.bH ^ this.a.aa;
         this.a.bL = this.a.aa ^ this.a.bL;
         this.a.cj = this.a.bL ^ this.a.cj;
-        // `h` takes in the `cj` chain by XOR. Lines 112 to 117 derive five masks from `h` and `L`.
-        // For example, `aa` at line 115 is `(L | h) & ~L`, which equals `h & ~L`, the same as `cj`
-        // at line 113.
+        // `h` takes in the `cj` chain by XOR. Lines 145 to 150 derive five masks from `h` and `L`.
+        // For example, `aa` at line 148 is `(L | h) & ~L`, which equals `h & ~L`, the same as `cj`
+        // at line 146.
         this.a.h = this.a.cj ^ this.a.h;
         this.a.aD = this.a.h & ~this.a.aD;
         this.a.cj = this.a.h & ~this.a.L;
@@ -174,7 +174,7 @@ implements w {
         this.a.cf = this.a.av ^ this.a.cf;
         this.a.av = this.a.cf | this.a.bE;
         // `d_3` is cleared where `Q` is set, using its own prior value. It must run after `Q` is
-        // final at line 83 and before `B` is read at line 145.
+        // final at line 111 and before `B` is read at line 180.
         this.a.d_3 = this.a.d_3 & ~this.a.Q;
         this.a.d_3 = this.a.bI ^ this.a.d_3;
         this.a.B = this.a.d_3 ^ this.a.B;
@@ -184,8 +184,8 @@ implements w {
         this.a.t = this.a.bn & ~this.a.t;
         this.a.t = this.a.bB ^ this.a.t;
         this.a.by = this.a.t ^ this.a.by;
-        // From here on, `M` is the value combined with most of the other words up to line 400. `M`
-        // is XOR-updated again at line 766, so lines between them must stay on this side of that
+        // From here on, `M` is the value combined with most of the other words up to line 453. `M`
+        // is XOR-updated again at line 849, so lines between them must stay on this side of that
         // update.
         this.a.M = this.a.by ^ this.a.M;
         this.a.by = this.a.M & ~this.a.ao;
@@ -290,13 +290,13 @@ implements w {
         this.a.bS = this.a.bO ^ this.a.bS;
         this.a.t = this.a.bS ^ this.a.t;
         this.a.aW = this.a.t ^ this.a.aW;
-        // `j` takes in the `aW` chain. `aW` is then immediately reused as `j ^ bE` at line 256, so
-        // line 255 must come first.
+        // `j` takes in the `aW` chain. `aW` is then immediately reused as `j ^ bE` at line 296, so
+        // line 295 must come first.
         this.a.j = this.a.aW ^ this.a.j;
         this.a.aW = this.a.j ^ this.a.bE;
         this.a.t = this.a.aW & ~this.a.al;
-        // Lines 258 and 260 both compute `bE & ~j`, into `bS` and `bI`. These words diverge later,
-        // at lines 904 and 917.
+        // Lines 300 and 302 both compute `bE & ~j`, into `bS` and `bI`. These words diverge later,
+        // at lines 991 and 1004.
         this.a.bS = this.a.bE & ~this.a.j;
         this.a.bO = this.a.bS & this.a.al;
         this.a.bI = this.a.bE & ~this.a.j;
@@ -311,8 +311,8 @@ implements w {
         this.a.bD = this.a.bQ ^ this.a.bD;
         this.a.bD = this.a.ae & ~this.a.bD;
         this.a.bD = this.a.bU ^ this.a.bD;
-        // `ad` is updated once here. Lines 272 to 327 combine it with the masks prepared at lines
-        // 25 to 62, so those masks must be built first.
+        // `ad` is updated once here. Lines 317 to 374 combine it with the masks prepared at lines
+        // 39 to 84, so those masks must be built first.
         this.a.ad = this.a.bD ^ this.a.ad;
         this.a.bK = this.a.bK & this.a.ad;
         this.a.bK = this.a.bX ^ this.a.bK;
@@ -354,7 +354,7 @@ implements w {
         this.a.cF = this.a.cy ^ this.a.cF;
         this.a.cF = this.a.aL & ~this.a.cF;
         this.a.cF = this.a.cA ^ this.a.cF;
-        // `cF` ends up XOR-ed with `ae`. `ae` is reassigned at line 629, so this line relies on
+        // `cF` ends up XOR-ed with `ae`. `ae` is reassigned at line 702, so this line relies on
         // reading the older `ae`.
         this.a.cF = this.a.cF ^ this.a.ae;
         this.a.cw = this.a.ad & ~this.a.cw;
@@ -393,7 +393,7 @@ implements w {
         this.a.bv = this.a.bv & ~this.a.ay;
         this.a.bv = this.a.aq ^ this.a.bv;
         this.a.aN = this.a.bv ^ this.a.aN;
-        // `br` is XOR-updated here, and lines 350 and 351 immediately derive `aN` and `bv` from
+        // `br` is XOR-updated here, and lines 399 and 400 immediately derive `aN` and `bv` from
         // it.
         this.a.br = this.a.aN ^ this.a.br;
         this.a.aN = this.a.br | this.a.H;
@@ -404,7 +404,7 @@ implements w {
         this.a.by = this.a.ay | this.a.by;
         this.a.by = this.a.bh ^ this.a.by;
         this.a.B = this.a.by ^ this.a.B;
-        // `aj` is XOR-updated. Lines 359 to 396 then build many masks from `aj`, `h`, `L` and `F`,
+        // `aj` is XOR-updated. Lines 410 to 447 then build many masks from `aj`, `h`, `L` and `F`,
         // reusing words whose earlier values are already consumed.
         this.a.aj = this.a.B ^ this.a.aj;
         this.a.B = this.a.aj & ~this.a.h;
@@ -445,13 +445,13 @@ implements w {
         this.a.bR = this.a.bH ^ this.a.bR;
         this.a.cD = this.a.aj & this.a.h;
         this.a.cD = this.a.bH ^ this.a.cD;
-        // `bH` is overwritten here. Its earlier value, set at line 116, has already been read at
-        // lines 362, 368, 370, 385, 394 and 396.
+        // `bH` is overwritten here. Its earlier value, set at line 149, has already been read at
+        // lines 413, 419, 421, 436, 445 and 447.
         this.a.bH = this.a.M & ~this.a.E;
         this.a.bH = this.a.bj ^ this.a.bH;
         this.a.aS = this.a.bH ^ this.a.aS;
         this.a.r = this.a.aS ^ this.a.r;
-        // `D` is XOR-updated, and most words from line 402 to line 459 are masked by `D` and `ab`.
+        // `D` is XOR-updated, and most words from line 456 to line 513 are masked by `D` and `ab`.
         this.a.D = this.a.r ^ this.a.D;
         this.a.r = this.a.D & ~this.a.h;
         this.a.r = this.a.by ^ this.a.r;
@@ -512,14 +512,14 @@ implements w {
         this.a.B = this.a.cA ^ this.a.B;
         this.a.aA = this.a.B ^ this.a.aA;
         this.a.w = this.a.aA ^ this.a.w;
-        // Because line 464 computes `(cF & ~w) | w`, which equals `cF | w`, `d_3` starts with the
-        // same value as `aA`. Both are rewritten later, at lines 719 to 721 and line 730.
+        // Because line 520 computes `(cF & ~w) | w`, which equals `cF | w`, `d_3` starts with the
+        // same value as `aA`. Both are rewritten later, at lines 797 to 799 and line 809.
         this.a.aA = this.a.cF | this.a.w;
         this.a.B = this.a.cF ^ this.a.w;
         this.a.cA = this.a.cF & ~this.a.w;
         this.a.d_3 = this.a.cA | this.a.w;
         this.a.bL = this.a.w & ~this.a.cF;
-        // `w & ~(w & ~cF)` equals `w & cF`, so `s` starts equal to `ba` at line 467. For example,
+        // `w & ~(w & ~cF)` equals `w & cF`, so `s` starts equal to `ba` at line 525. For example,
         // `w = 1100` and `cF = 1010` give `1000`.
         this.a.s = this.a.w & ~this.a.bL;
         this.a.ba = this.a.w & this.a.cF;
@@ -528,8 +528,8 @@ implements w {
         this.a.bk = this.a.bn & ~this.a.bk;
         this.a.bk = this.a.aQ ^ this.a.bk;
         this.a.aY = this.a.bk ^ this.a.aY;
-        // `S` is XOR-updated and then used through line 507. `S` is overwritten as scratch at line
-        // 879, so its updated value must be read before then.
+        // `S` is XOR-updated and then used through line 568. `S` is overwritten as scratch at line
+        // 966, so its updated value must be read before then.
         this.a.S = this.a.aY ^ this.a.S;
         this.a.aY = this.a.S & ~this.a.bC;
         this.a.bk = this.a.aY & ~this.a.bs;
@@ -593,7 +593,7 @@ implements w {
         this.a.ca = this.a.at ^ this.a.ca;
         this.a.au = this.a.ca ^ this.a.au;
         this.a.cg = this.a.au ^ this.a.cg;
-        // `x` takes in the `cg` chain by XOR. Lines 535 to 601 combine it with `aj`, `F`, `p`, `h`
+        // `x` takes in the `cg` chain by XOR. Lines 599 to 670 combine it with `aj`, `F`, `p`, `h`
         // and `N`.
         this.a.x = this.a.cg ^ this.a.x;
         this.a.cg = this.a.bJ ^ this.a.x;
@@ -653,8 +653,8 @@ implements w {
         this.a.cB = this.a.h & this.a.cB;
         this.a.cB = this.a.N & ~this.a.cB;
         this.a.cB = this.a.aD ^ this.a.cB;
-        // `G` is XOR-updated. Lines 591 to 593 put the same `G & ~cd` into `cB`, `aD` and `ag`,
-        // because each of these words is later modified differently at lines 791, 816 and 803.
+        // `G` is XOR-updated. Lines 659 to 661 put the same `G & ~cd` into `cB`, `aD` and `ag`,
+        // because each of these words is later modified differently at lines 875, 902 and 887.
         this.a.G = this.a.cB ^ this.a.G;
         this.a.cB = this.a.G & ~this.a.cd;
         this.a.aD = this.a.G & ~this.a.cd;
@@ -668,7 +668,7 @@ implements w {
         this.a.bJ = this.a.cw ^ this.a.p;
         this.a.cC = this.a.bJ ^ this.a.cC;
         this.a.aq = this.a.cC ^ this.a.aq;
-        // `Y` is XOR-updated. Lines 603 to 609 derive the `e` and `Y` masks that lines 976 to 1017
+        // `Y` is XOR-updated. Lines 674 to 680 derive the `e` and `Y` masks that lines 1067 to 1112
         // use.
         this.a.Y = this.a.aq ^ this.a.Y;
         this.a.aq = this.a.e | this.a.Y;
@@ -690,7 +690,7 @@ implements w {
         this.a.ch = this.a.bh ^ this.a.ch;
         this.a.ch = this.a.be | this.a.ch;
         this.a.ch = this.a.aV ^ this.a.ch;
-        // `bn` is XOR-updated. Most words from here to line 860 are masked by `bn`, `bE`, `l`,
+        // `bn` is XOR-updated. Most words from here to line 946 are masked by `bn`, `bE`, `l`,
         // `cf` or `P`.
         this.a.bn = this.a.ch ^ this.a.bn;
         this.a.ch = this.a.bn & ~this.a.bE;
@@ -763,7 +763,7 @@ implements w {
         this.a.aw = this.a.cu ^ this.a.aw;
         this.a.aw = this.a.cf | this.a.aw;
         this.a.aw = this.a.b ^ this.a.aw;
-        // This is the second XOR into `Q`. Lines 694 to 697 and 978 to 1013 read this newer `Q`.
+        // This is the second XOR into `Q`. Lines 768 to 771 and 1070 to 1108 read this newer `Q`.
         this.a.Q = this.a.aw ^ this.a.Q;
         this.a.aw = this.a.Q & ~this.a.cE;
         this.a.aw = this.a.Y ^ this.a.aw;
@@ -778,7 +778,7 @@ implements w {
         this.a.r = this.a.cg ^ this.a.r;
         this.a.a = this.a.r ^ this.a.a;
         this.a.av = this.a.a ^ this.a.av;
-        // `o` is XOR-updated. Lines 708 to 733 then build a set of masks from `o`, `cF`, `w`, `B`,
+        // `o` is XOR-updated. Lines 784 to 812 then build a set of masks from `o`, `cF`, `w`, `B`,
         // `bL`, `cA` and `aA`.
         this.a.o = this.a.av ^ this.a.o;
         this.a.av = this.a.o & this.a.cF;
@@ -827,7 +827,7 @@ implements w {
         this.a.aa = this.a.ck ^ this.a.aa;
         this.a.cc = this.a.aa ^ this.a.cc;
         this.a.ae = this.a.cc ^ this.a.ae;
-        // `K` is XOR-updated only here. Earlier lines, such as 481, 496 and 617, read its prior
+        // `K` is XOR-updated only here. Earlier lines, such as 542, 557 and 688, read its prior
         // value.
         this.a.K = this.a.ae ^ this.a.K;
         this.a.cq = this.a.cq & ~this.a.bn;
@@ -845,7 +845,7 @@ implements w {
         this.a.cr = this.a.cf | this.a.cr;
         this.a.cr = this.a.au ^ this.a.cr;
         // This is the second XOR into `M`, taking in the `cr` chain. Its earlier value has already
-        // been used up to line 397.
+        // been used up to line 450.
         this.a.M = this.a.cr ^ this.a.M;
         this.a.cr = this.a.cf | this.a.bn;
         this.a.cr = this.a.bx ^ this.a.cr;
@@ -858,7 +858,7 @@ implements w {
         this.a.cr = this.a.ai ^ this.a.cr;
         this.a.cr = this.a.bi & ~this.a.cr;
         this.a.cr = this.a.cD ^ this.a.cr;
-        // `ay` is XOR-updated. Lines 779 to 803 combine it with `G` and `cd`.
+        // `ay` is XOR-updated. Lines 863 to 887 combine it with `G` and `cd`.
         this.a.ay = this.a.cr ^ this.a.ay;
         this.a.cr = this.a.G | this.a.ay;
         this.a.cD = this.a.cd | this.a.cr;
@@ -890,8 +890,8 @@ implements w {
         this.a.cp = this.a.bz & ~this.a.cp;
         this.a.cp = this.a.cs ^ this.a.cp;
         this.a.bp = this.a.cp ^ this.a.bp;
-        // `y` is XOR-updated. It was read at line 63 with its older value, and its new value feeds
-        // lines 810 to 852 and 927 to 956.
+        // `y` is XOR-updated. It was read at line 85 with its older value, and its new value feeds
+        // lines 896 to 938 and 1016 to 1045.
         this.a.y = this.a.bp ^ this.a.y;
         this.a.cr = this.a.cr & ~this.a.y;
         this.a.cr = this.a.au ^ this.a.cr;
@@ -950,7 +950,7 @@ implements w {
         this.a.bk = this.a.bs ^ this.a.bk;
         this.a.at = this.a.bk ^ this.a.at;
         this.a.aR = this.a.at ^ this.a.aR;
-        // `bl` is XOR-updated. Lines 868 to 916 combine it with `j`, `bE` and `al`.
+        // `bl` is XOR-updated. Lines 955 to 1003 combine it with `j`, `bE` and `al`.
         this.a.bl = this.a.aR ^ this.a.bl;
         this.a.aR = this.a.j & ~this.a.bl;
         this.a.at = this.a.bE & this.a.aR;
@@ -1005,13 +1005,13 @@ implements w {
         this.a.aY = this.a.bI ^ this.a.aY;
         this.a.t = this.a.aY ^ this.a.t;
         this.a.aR = this.a.t ^ this.a.aR;
-        // `E` is XOR-updated here. Line 922 masks `r` with it immediately.
+        // `E` is XOR-updated here. Line 1010 masks `r` with it immediately.
         this.a.E = this.a.aR ^ this.a.E;
         this.a.r = this.a.r & ~this.a.E;
         this.a.aR = this.a.aL & this.a.bI;
         this.a.aR = this.a.bk ^ this.a.aR;
         this.a.bM = this.a.aR ^ this.a.bM;
-        // `O` is XOR-updated. Lines 927 to 956 derive masks from `O`, `y` and `G`.
+        // `O` is XOR-updated. Lines 1016 to 1045 derive masks from `O`, `y` and `G`.
         this.a.O = this.a.bM ^ this.a.O;
         this.a.bM = this.a.O ^ this.a.y;
         this.a.aR = this.a.G | this.a.O;
@@ -1062,7 +1062,7 @@ implements w {
         this.a.bS = this.a.S ^ this.a.bS;
         this.a.bS = this.a.bi | this.a.bS;
         this.a.bS = this.a.aW ^ this.a.bS;
-        // `A` is XOR-updated. Lines 976 to 1017 combine it with `e`, `Y`, `Q` and `bu`.
+        // `A` is XOR-updated. Lines 1067 to 1112 combine it with `e`, `Y`, `Q` and `bu`.
         this.a.A = this.a.bS ^ this.a.A;
         this.a.bS = this.a.A & this.a.e;
         // `(A & e) ^ e` equals `e & ~A`.
@@ -1070,7 +1070,7 @@ implements w {
         this.a.bS = this.a.Q & ~this.a.bS;
         this.a.aW = this.a.A & this.a.cy;
         this.a.aW = this.a.e ^ this.a.aW;
-        // Lines 981 and 982 store the same `Q & ~aW` into `S` and `aW`. Only `aW` is reused as an
+        // Lines 1075 and 1076 store the same `Q & ~aW` into `S` and `aW`. Only `aW` is reused as an
         // input here, and `S` is left with this value.
         this.a.S = this.a.Q & ~this.a.aW;
         this.a.aW = this.a.Q & ~this.a.aW;
