@@ -6,7 +6,7 @@ package com.google.android.gms.b;
  */
 final class ai implements w {
   private ai(u state) {
-    this.a = state;
+    this.state = state;
   }
 
   /**
@@ -22,9 +22,6 @@ final class ai implements w {
    */
   @Override
   public final void a(byte[] in, byte[] out) {
-    // This is a local alias of the shared object, not a copy, so every assignment below is visible
-    // to any other holder of the same `u` as soon as it runs.
-    u state = this.a;
     // Each field is used as a bit vector with only `&`, `|`, `^` and `~`, so bit positions never
     // affect one another: no carries or shifts move data between positions. Field names are reused
     // as scratch space. The order of statements therefore decides which value a read sees, and
@@ -1181,5 +1178,5 @@ final class ai implements w {
     state.aN = state.H & ~state.aN;
   }
 
-  private u a;
+  private u state;
 }
